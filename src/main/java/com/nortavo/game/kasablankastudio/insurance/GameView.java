@@ -55,12 +55,6 @@ abstract class GameView extends View {
     /** Has the timer of the player whose turn it is call roll. */
     abstract void scheduleRoll();
 
-    static void play(int sound) {
-        if (SoundManager.loaded) {
-            SoundManager.player.playSound(sound, 0);
-        }
-    }
-
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         cell = Math.min(w / 10f, h / 11f);
         spots[0] = new BoardPiece(cell / 2, 10.5f * cell, 0);
@@ -91,7 +85,7 @@ abstract class GameView extends View {
     /** The roll timer's step: the roll, then the walk, unless it would pass 100. */
     void roll() {
         roll = random.nextInt(6) + 1;
-        play(1);
+        SoundManager.play(1);
         if (places[turn] + roll > 100) {
             nextTurn();
         } else {
@@ -106,7 +100,7 @@ abstract class GameView extends View {
         if (stepsLeft > 0) {
             places[turn]++;
             stepsLeft--;
-            play(2);
+            SoundManager.play(2);
         } else if (!slide.isEmpty()) {
             places[turn] = slide.remove(0);
         }
@@ -114,14 +108,14 @@ abstract class GameView extends View {
             BoardPiece spot = spots[places[turn]];
             if (spot.getPath() != null) {
                 slide.addAll(spot.getPath().subList(1, spot.getPath().size()));
-                play(3);
+                SoundManager.play(3);
             } else if (spot.getMoves() != null) {
                 slide.add((Integer) spot.getMoves().get(spot.getMoves().size() - 1));
-                play(4);
+                SoundManager.play(4);
             } else if (places[turn] == 100) {
                 // busy stays set, so the game takes no more taps.
                 winner = turn;
-                play(5);
+                SoundManager.play(5);
                 return;
             } else {
                 nextTurn();

@@ -68,12 +68,6 @@ abstract class LudoView extends View {
     /** Has the view's turn handler call turnStep, or calls it at once where there is none. */
     abstract void scheduleTurn();
 
-    static void play(int sound) {
-        if (SoundManager.loaded) {
-            SoundManager.player.playSound(sound, 0);
-        }
-    }
-
     BoardPiece spot(int quarterTurns, float column, float row, int index) {
         for (int t = 0; t < quarterTurns; t++) {
             float c = column;
@@ -150,7 +144,7 @@ abstract class LudoView extends View {
 
     void rollDice() {
         roll = random.nextInt(6) + 1;
-        play(1);
+        SoundManager.play(1);
         invalidate();
     }
 
@@ -193,7 +187,7 @@ abstract class LudoView extends View {
         int colour = seats[turn];
         spotOf(colour, movingToken).setSelected(false);
         places[colour][movingToken]++;
-        play(2);
+        SoundManager.play(2);
         if (--stepsLeft > 0) {
             spotOf(colour, movingToken).setSelected(true);
             scheduleStep();
@@ -205,7 +199,7 @@ abstract class LudoView extends View {
             places[t[0]][t[1]] = -1;
         }
         if (!hit.isEmpty()) {
-            play(3);
+            SoundManager.play(3);
         }
         int home = 0;
         for (int i = 0; i < 4; i++) {
@@ -214,7 +208,7 @@ abstract class LudoView extends View {
         if (home == 4) {
             // The roll stays and nothing is highlighted, so the game takes no more taps.
             winner = turn;
-            play(5);
+            SoundManager.play(5);
             invalidate();
         } else {
             nextTurn(roll == 6 ? turn : (turn + 1) % seats.length);

@@ -50,5 +50,15 @@ public class SoundManager {
 		// played.
 		player = new SoundPlayer(soundPool, soundIds, audioManager);
 	}
+
+	/**
+	 * Plays sound 1 to 5 through the shared player, or nothing while no sample has loaded.
+	 */
+	static void play(int sound)
+	{
+		if (loaded) {
+			player.playSound(sound, 0);
+		}
+	}
 	
 }
