@@ -19,10 +19,10 @@ abstract class GameView extends View {
 
     static final long STEP_DELAY = 150L, ROLL_DELAY = 500L;
     static final int[] COLOURS = {0xffd32f2f, 0xff388e3c, 0xfffbc02d, 0xff1976d2};
-    static final ArrayList[] SNAKES = {TableHolder.table1, TableHolder.table2, TableHolder.table3,
-            TableHolder.table4, TableHolder.table5, TableHolder.table6, TableHolder.table7,
-            TableHolder.table8, TableHolder.table9, TableHolder.table10, TableHolder.table11,
-            TableHolder.table12};
+    static final ArrayList[] SNAKES = {TableHolder.snake1, TableHolder.snake2, TableHolder.snake3,
+            TableHolder.snake4, TableHolder.snake5, TableHolder.snake6, TableHolder.snake7,
+            TableHolder.snake8, TableHolder.snake9, TableHolder.snake10, TableHolder.snake11,
+            TableHolder.snake12};
     static final ArrayList[] LADDERS = {IntegerTables.firstRowValues, IntegerTables.secondRowValues,
             IntegerTables.thirdRowValues, IntegerTables.fourthRowValues, IntegerTables.fifthRowValues,
             IntegerTables.sixthRowValues, IntegerTables.seventhRowValues,
