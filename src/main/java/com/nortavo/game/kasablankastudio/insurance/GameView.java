@@ -23,11 +23,11 @@ abstract class GameView extends View {
             TableHolder.snake4, TableHolder.snake5, TableHolder.snake6, TableHolder.snake7,
             TableHolder.snake8, TableHolder.snake9, TableHolder.snake10, TableHolder.snake11,
             TableHolder.snake12};
-    static final ArrayList[] LADDERS = {IntegerTables.firstRowValues, IntegerTables.secondRowValues,
-            IntegerTables.thirdRowValues, IntegerTables.fourthRowValues, IntegerTables.fifthRowValues,
-            IntegerTables.sixthRowValues, IntegerTables.seventhRowValues,
-            IntegerTables.eighthRowValues, IntegerTables.ninthRowValues, IntegerTables.tenthRowValues,
-            IntegerTables.eleventhRowValues, IntegerTables.twelfthRowValues};
+    static final ArrayList[] LADDERS = {IntegerTables.firstLadder, IntegerTables.secondLadder,
+            IntegerTables.thirdLadder, IntegerTables.fourthLadder, IntegerTables.fifthLadder,
+            IntegerTables.sixthLadder, IntegerTables.seventhLadder,
+            IntegerTables.eighthLadder, IntegerTables.ninthLadder, IntegerTables.tenthLadder,
+            IntegerTables.eleventhLadder, IntegerTables.twelfthLadder};
 
     final boolean[] computer;
     final int[] places;

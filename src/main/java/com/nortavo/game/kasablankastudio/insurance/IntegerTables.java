@@ -4,54 +4,54 @@ import java.util.ArrayList;
 
 public class IntegerTables {
 
-    static ArrayList firstRowValues = new ArrayList();
-    static ArrayList secondRowValues = new ArrayList();
-    static ArrayList thirdRowValues = new ArrayList();
-    static ArrayList fourthRowValues = new ArrayList();
-    static ArrayList fifthRowValues = new ArrayList();
-    static ArrayList sixthRowValues = new ArrayList();
-    static ArrayList seventhRowValues = new ArrayList();
-    static ArrayList eighthRowValues = new ArrayList();
-    static ArrayList ninthRowValues = new ArrayList();
-    static ArrayList tenthRowValues = new ArrayList();
-    static ArrayList eleventhRowValues = new ArrayList();
-    static ArrayList twelfthRowValues = new ArrayList();
+    static ArrayList firstLadder = new ArrayList();
+    static ArrayList secondLadder = new ArrayList();
+    static ArrayList thirdLadder = new ArrayList();
+    static ArrayList fourthLadder = new ArrayList();
+    static ArrayList fifthLadder = new ArrayList();
+    static ArrayList sixthLadder = new ArrayList();
+    static ArrayList seventhLadder = new ArrayList();
+    static ArrayList eighthLadder = new ArrayList();
+    static ArrayList ninthLadder = new ArrayList();
+    static ArrayList tenthLadder = new ArrayList();
+    static ArrayList eleventhLadder = new ArrayList();
+    static ArrayList twelfthLadder = new ArrayList();
 
     static {
-        // The first row holds ten entries, so index 9 is its last value; shorter rows end at index
-        // 5 or 4.
-        firstRowValues.add(22);
-        firstRowValues.add(0);
-        firstRowValues.add(0);
-        firstRowValues.add(0);
-        firstRowValues.add(0);
-        firstRowValues.add(0);
-        firstRowValues.add(0);
-        firstRowValues.add(0);
-        firstRowValues.add(0);
-        firstRowValues.add(76);
-        secondRowValues.add(66);
-        secondRowValues.add(0);
-        secondRowValues.add(0);
-        secondRowValues.add(0);
-        secondRowValues.add(0);
-        secondRowValues.add(94);
-        thirdRowValues.add(32);
-        thirdRowValues.add(0);
-        thirdRowValues.add(0);
-        thirdRowValues.add(0);
-        thirdRowValues.add(53);
-        fourthRowValues.add(6);
-        fourthRowValues.add(0);
-        fourthRowValues.add(0);
-        fourthRowValues.add(0);
-        fourthRowValues.add(27);
-        fifthRowValues.add(51);
-        fifthRowValues.add(0);
-        fifthRowValues.add(0);
-        fifthRowValues.add(0);
-        fifthRowValues.add(0);
-        fifthRowValues.add(87);
+        // The first ladder holds ten entries, so index 9 is its last value; shorter ladders end at
+        // index 5 or 4.
+        firstLadder.add(22);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(76);
+        secondLadder.add(66);
+        secondLadder.add(0);
+        secondLadder.add(0);
+        secondLadder.add(0);
+        secondLadder.add(0);
+        secondLadder.add(94);
+        thirdLadder.add(32);
+        thirdLadder.add(0);
+        thirdLadder.add(0);
+        thirdLadder.add(0);
+        thirdLadder.add(53);
+        fourthLadder.add(6);
+        fourthLadder.add(0);
+        fourthLadder.add(0);
+        fourthLadder.add(0);
+        fourthLadder.add(27);
+        fifthLadder.add(51);
+        fifthLadder.add(0);
+        fifthLadder.add(0);
+        fifthLadder.add(0);
+        fifthLadder.add(0);
+        fifthLadder.add(87);
     }
 
 }
