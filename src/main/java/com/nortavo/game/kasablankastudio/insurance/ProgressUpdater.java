@@ -5,14 +5,14 @@ package com.nortavo.game.kasablankastudio.insurance;
  */
 class ProgressUpdater implements Runnable {
 
-    final WaterBirdProgressRunnable outer;
+    final WaterBirdProgressRunnable progressRunnable;
 
-    ProgressUpdater(WaterBirdProgressRunnable _outer){
-        outer = _outer;
+    ProgressUpdater(WaterBirdProgressRunnable _progressRunnable){
+        progressRunnable = _progressRunnable;
     }
 
     public void run() {
-        outer.activity.progressBar.setProgress(outer.activity.progress);
+        progressRunnable.activity.progressBar.setProgress(progressRunnable.activity.progress);
     }
 
 }
