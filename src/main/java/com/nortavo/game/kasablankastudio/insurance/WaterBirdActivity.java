@@ -17,7 +17,7 @@ public class WaterBirdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.water_bird);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         SoundManager.loadSounds(this);
         new Thread(new WaterBirdProgressRunnable(this)).start();
         // 25 steps of 200 ms fill the bar.
